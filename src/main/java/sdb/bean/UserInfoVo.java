@@ -1,0 +1,6 @@
+package sdb.bean;
+
+public class UserInfoVo {
+    public String name;
+    public String cardNo;
+}
