@@ -34,8 +34,8 @@ public class BindCard_A_Activity extends Activity {
     void initView(){
         // The layout must contain button1 and tx, or these lookups return null and the listener
         // setup below throws.
-        bt = (Button) findViewById(R.id.button1);
-        tx = (TextView) findViewById(R.id.tx);
+        bt = findViewById(R.id.button1);
+        tx = findViewById(R.id.tx);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
